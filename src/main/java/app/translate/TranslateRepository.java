@@ -12,12 +12,14 @@ import java.util.List;
 
 public class TranslateRepository {
   public static TranslateRepository INSTANCE = new TranslateRepository();
+  /** System property with the scheme and host of the lab service. */
+  public static final String LAB_URL = "lab.url";
 
   /**
    * Publishes true only on success. An error leaves liveData untouched.
    */
   public void translateText(MutableLiveData<Boolean> liveData, String text, String json) {
-    final String url = "https://lab.magiconch.com/api/nbnhhsh/translation/"+text;
+    final String url = System.getProperty(LAB_URL, "https://lab.magiconch.com") + "/api/nbnhhsh/translation/"+text;
     ((PostRequest<String>) new PostRequest<String>(url)
         .upJson(json))
         .execute(new JsonCallback<String>() {
@@ -30,7 +32,7 @@ public class TranslateRepository {
   }
 
   public void guessTranslation(MutableLiveData<Trans> liveData, String json) {
-    final String url = "https://lab.magiconch.com/api/nbnhhsh/guess";
+    final String url = System.getProperty(LAB_URL, "https://lab.magiconch.com") + "/api/nbnhhsh/guess";
     ((PostRequest<List<Trans>>) new PostRequest<List<Trans>>(url)
         .upJson(json))
         .execute(new JsonCallback<List<Trans>>() {

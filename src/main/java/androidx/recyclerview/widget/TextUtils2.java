@@ -1,9 +1,8 @@
-package app.text;
+package androidx.recyclerview.widget;
 
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.http.model.KeyValuePair;
 

@@ -83,7 +83,7 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
         //网络状态监听消息包装
         NetworkState networkState = new NetworkState();
         if (response.rawResponse != null) {
-            String.valueOf(response.rawResponse.code());
+            networkState.responseCode = String.valueOf(response.rawResponse.code());
         }
         // Every error publishes a fresh NetworkState, whatever the status code.
         NetworkStateManager.instance.networkState.setValue(networkState);
@@ -95,7 +95,7 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
         //网络状态监听消息包装
         NetworkState networkState = new NetworkState();
         if (response.rawResponse != null) {
-            String.valueOf(response.rawResponse.code());
+            networkState.responseCode = String.valueOf(response.rawResponse.code());
         }
         NetworkStateManager.instance.networkState.setValue(networkState);
     }

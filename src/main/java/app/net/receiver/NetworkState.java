@@ -1,7 +1,9 @@
 package app.net.receiver;
 
 /**
- * One message on NetworkStateManager.networkState, published for every finished request.
+ * One message on NetworkStateManager.networkState, published for every finished request, with
+ * its HTTP status code when a response came back.
  */
 public class NetworkState {
+    public String responseCode;
 }

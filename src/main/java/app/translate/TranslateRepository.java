@@ -20,8 +20,8 @@ public class TranslateRepository {
    */
   public void translateText(MutableLiveData<Boolean> liveData, String text, String json) {
     final String url = System.getProperty(LAB_URL, "https://lab.magiconch.com") + "/api/nbnhhsh/translation/"+text;
-    ((PostRequest<String>) new PostRequest<String>(url)
-        .upJson(json))
+    new PostRequest<String>(url)
+        .upJson(json)
         .execute(new JsonCallback<String>() {
           @Override
           public void onSuccess(HttpResponse<String> response) {
@@ -33,8 +33,8 @@ public class TranslateRepository {
 
   public void guessTranslation(MutableLiveData<Trans> liveData, String json) {
     final String url = System.getProperty(LAB_URL, "https://lab.magiconch.com") + "/api/nbnhhsh/guess";
-    ((PostRequest<List<Trans>>) new PostRequest<List<Trans>>(url)
-        .upJson(json))
+    new PostRequest<List<Trans>>(url)
+        .upJson(json)
         .execute(new JsonCallback<List<Trans>>() {
           @Override
           public void onSuccess(HttpResponse<List<Trans>> response) {

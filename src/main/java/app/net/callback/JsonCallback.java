@@ -43,7 +43,7 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
 
             // Leniency is switched on only for this parse. The finally block restores the reader's
             // previous setting even when parsing throws.
-            boolean b = jsonReader.isLenient();
+            boolean wasLenient = jsonReader.isLenient();
             jsonReader.setLenient(true);
             boolean isEmpty = true;
             try {
@@ -67,7 +67,7 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
                 assertionError.initCause(e);
                 throw assertionError;
             } finally {
-                jsonReader.setLenient(b);
+                jsonReader.setLenient(wasLenient);
             }
         }
         return data;
@@ -77,7 +77,7 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
     public void onError(HttpResponse<T> response) {
         super.onError(response);
         if (!TextUtils.isEmpty(response.message())) {
-            Log.d("c.d.a.d.a.a", response.message());
+            Log.d("JsonCallback", response.message());
         }
 
         //网络状态监听消息包装

@@ -19,11 +19,10 @@ public class TextUtils2 {
 	}
 
 	// Adds the given item to the list and returns a fresh pair built from the two strings.
-	public static KeyValuePair addItem(List list, KeyValuePair item, String str, String str2) {
+	public static KeyValuePair addItem(List list, KeyValuePair item, String key, String value) {
 		list.add(item);
 		// This pair is returned but not added to the list; only item goes in.
-		KeyValuePair pair = new KeyValuePair(str, str2);
-		return pair;
+		return new KeyValuePair(key, value);
 	}
 
 	/**
